@@ -1,0 +1,7 @@
+package com.commonlib.manager;
+
+/**
+ * The base class of the request managers.
+ */
+public class ajphshBaseRequestManager {
+}
