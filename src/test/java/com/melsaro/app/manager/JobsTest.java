@@ -2,11 +2,6 @@ package com.melsaro.app.manager;
 
 import static org.junit.Assert.assertEquals;
 
-import com.commonlib.model.net.OkBaseHttpImpl;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
 import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.Test;
@@ -156,22 +151,9 @@ public class JobsTest extends RequestTestSupport {
     @Test
     public void readJson() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"a\":1}"));
-        String[] got = new String[1];
-        CountDownLatch done = new CountDownLatch(1);
-        ajphshRequestManager.readJson(server.url("/cfg.json").toString(), new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void onSuccess(String json) {
-                got[0] = json;
-                done.countDown();
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                done.countDown();
-            }
-        });
-        done.await(5, TimeUnit.SECONDS);
-        assertEquals("{\"a\":1}", got[0]);
+        JsonOutcome outcome = new JsonOutcome();
+        ajphshRequestManager.readJson(server.url("/cfg.json").toString(), outcome);
+        assertEquals("{\"a\":1}", outcome.await().json);
         assertEquals("GET /cfg.json", server.takeRequest().getRequestLine().replace(" HTTP/1.1", ""));
     }
 }

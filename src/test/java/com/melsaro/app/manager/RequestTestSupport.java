@@ -3,6 +3,7 @@ package com.melsaro.app.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.util.concurrent.CountDownLatch;
@@ -77,6 +78,29 @@ public abstract class RequestTestSupport {
 
         Outcome<T> await() throws InterruptedException {
             assertTrue("callback not called", done.await(5, TimeUnit.SECONDS));
+            return this;
+        }
+    }
+
+    static class JsonOutcome implements OkBaseHttpImpl.ReadJsonListener {
+        private final CountDownLatch done = new CountDownLatch(1);
+        volatile String json;
+        volatile String failure;
+
+        @Override
+        public void onSuccess(String json) {
+            this.json = json;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            failure = msg;
+            done.countDown();
+        }
+
+        JsonOutcome await() throws InterruptedException {
+            assertTrue("listener not called", done.await(5, TimeUnit.SECONDS));
             return this;
         }
     }

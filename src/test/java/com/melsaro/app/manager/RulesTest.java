@@ -1,11 +1,11 @@
 package com.melsaro.app.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
-import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
@@ -13,11 +13,10 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -124,7 +123,7 @@ public class RulesTest extends RequestTestSupport {
         assertEquals("ok", outcome.await().value);
         RecordedRequest request = server.takeRequest();
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
-        String body = request.getBody().readString(java.nio.charset.StandardCharsets.ISO_8859_1);
+        String body = request.getBody().readString(StandardCharsets.ISO_8859_1);
         assertTrue(body, body.contains("name=\"imageData\"; filename=\"voucher.png\""));
         assertTrue(body, body.contains("\r\n\r\n\u0001\u0002\u0003\r\n"));
     }
@@ -157,22 +156,9 @@ public class RulesTest extends RequestTestSupport {
     @Test
     public void readJsonFailsOnEmptyOrNullAddress() throws Exception {
         for (String url : new String[]{"", null}) {
-            String[] failure = new String[1];
-            CountDownLatch done = new CountDownLatch(1);
-            ajphshRequestManager.readJson(url, new OkBaseHttpImpl.ReadJsonListener() {
-                @Override
-                public void onSuccess(String json) {
-                    done.countDown();
-                }
-
-                @Override
-                public void onFailure(String msg) {
-                    failure[0] = msg;
-                    done.countDown();
-                }
-            });
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-            assertTrue(failure[0] != null);
+            JsonOutcome outcome = new JsonOutcome();
+            ajphshRequestManager.readJson(url, outcome);
+            assertNotNull(outcome.await().failure);
         }
     }
 }
