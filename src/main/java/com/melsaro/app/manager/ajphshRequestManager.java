@@ -1339,7 +1339,7 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
 		invitationPersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "com.melsaro.app.manager.ajphshRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 417);
 		comSearch = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.melsaro.app.manager.ajphshRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
 		activityNewUrl = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.melsaro.app.manager.ajphshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
-		// The method string is "GetTaobaoUrlShop" with a capital G, unlike the field. Changing its
+		// The method string is "GetTaobaoUrlShop" with a capital G, like the field. Changing its
 		// case would name a different method. shopId stays in camel case, and platform is an int.
 		GetTaobaoUrlShop = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.melsaro.app.manager.ajphshRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
 		ksFullSearch = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.melsaro.app.manager.ajphshRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
@@ -1449,7 +1449,7 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
 		// collegeArticleListPoint names the same method with only the callback.
 		collegeArticleListFullPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.melsaro.app.manager.ajphshRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
 		collegeIndexListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.melsaro.app.manager.ajphshRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 931);
-		// The field carries "All", but the method string is still "collegeArticleList". This is
+		// The field and the method string both name "collegeArticleList"; this is
 		// the callback-only overload of the method in collegeArticleListFullPoint.
 		collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.melsaro.app.manager.ajphshRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
 		// The field says ByCategory, but the method is "shopList". This overload takes page as an
