@@ -37,7 +37,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class ajphshRequestManager extends ajphshBaseRequestManager {
 
-    // AspectJ join point descriptors; all of them are filled in by initJoinPoints()
+    // AspectJ join point descriptors; nothing reads or fills them, so they stay null
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * Every descriptor is static, so one set is shared by all instances of this manager. The
@@ -436,9 +436,9 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
      */
     private static JoinPoint.StaticPart joinPoint385 = null;
     /**
-     * Under Java's rules these fields start as null, and in this class they are written only by
-     * initJoinPoints, so reading one before that method has run gives null. Running initJoinPoints
-     * a second time replaces every field with a new object. Field names follow the method name
+     * Under Java's rules these fields start as null, and nothing in this class writes them, so
+     * they stay null: initJoinPoints fills the fields that the request methods read instead,
+     * and none of those is declared here. Field names follow the method name
      * plus "JoinPoint". Overloads get an extra word, such as WithMax, WithRefresh, WithSupplier,
      * WithLoginType, ByCategory, ByStatus, ByBilling or All, because the method name alone cannot
      * tell them apart.
