@@ -1475,13 +1475,11 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
 
         // The this and target slots are null because the method is static. With one or two
         // arguments, makeJP takes them directly instead of in an array.
-        JoinPoint personInfo = Factory.makeJP(templatePoint, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(templatePoint, null, null, hash, callback);
 
         // aspectOf returns the aspect instance. The interceptor, not this method, carries out the
         // request and drives the callback.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-
-        aspectOf.requestInterceptor(personInfo);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/lmSwitch")
