@@ -3777,17 +3777,17 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // One query value plus the callback fits the two-argument makeJP overload. Arguments are
         // read by position, so the query value must come before the callback, matching the
         // parameter order.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, str, simpleHttpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3798,18 +3798,18 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback simpleHttpCallback) {
         // Join point arguments are Objects, so the int is boxed with Conversions.intObject. For
         // example, pay_type 2 is passed as Integer 2.
-        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(payType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
         // The amount is passed as the String it arrives as; no numeric parsing or formatting
         // happens here.
-        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3824,8 +3824,8 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
      * MODULE_AGENT module.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoStaticPart, null, null, str, simpleHttpCallback);
+    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3834,14 +3834,14 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
      * getSuperiorInfo just above.
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, str, simpleHttpCallback);
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getHistoryContentStaticPart, null, null, str, simpleHttpCallback);
+    public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentStaticPart, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3870,22 +3870,22 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
         // The step count is passed as a String, so any formatting of the number is left to the
         // caller.
-        JoinPoint joinPoint = Factory.makeJP(walkReportingStaticPart, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingStaticPart, null, null, stepNums, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardStaticPart, null, null, str, simpleHttpCallback);
+    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardStaticPart, null, null, stepId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardStaticPart, null, null, str, simpleHttpCallback);
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardStaticPart, null, null, rewardId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3902,10 +3902,10 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
         // week_day is boxed the same way as the other int queries before it is added to the join
         // point.
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(weekDay), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3970,17 +3970,17 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryStaticPart, null, null, str, simpleHttpCallback);
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryStaticPart, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback simpleHttpCallback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // With more than two arguments, makeJP takes an Object[]. Its entries must follow the
         // parameter order: keyword, type, desc, skipNoCommission, page, pageSize, then the
         // callback, seven entries in all. Each int is boxed in its own slot.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4015,28 +4015,28 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeStaticPart, null, null, str, simpleHttpCallback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeStaticPart, null, null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Eight entries. The six String filters go in declaration order, then page is boxed as the
         // only int, and the callback comes last.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankStaticPart, null, null, str, simpleHttpCallback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, str, simpleHttpCallback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4053,18 +4053,18 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         // type is the first parameter, so its boxed value is element 0. The six Strings follow in
         // declaration order, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback simpleHttpCallback) {
         // Two query values plus the callback make three arguments, which is more than the
         // two-argument overload allows, so an array is used.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{uniqueId, uniqueType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4075,72 +4075,72 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Both paging values are boxed. For example, page 1 and pageSize 10 give {1, 10,
         // callback}.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, str, simpleHttpCallback);
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingStaticPart, null, null, str, simpleHttpCallback);
+    public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingStaticPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonStaticPart, null, null, str, simpleHttpCallback);
+    public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonStaticPart, null, null, cargoStatus, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+    public static void applyRefund(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Ten entries. refund_type and refund_shipping are ints boxed at positions 1 and 6
         // (zero-based), and refund_money stays a String. refundEdit takes the same parameters in
         // the same order, so a change to one layout needs the same change in the other to keep
         // them alike.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundStaticPart, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundStaticPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelStaticPart, null, null, str, simpleHttpCallback);
+    public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundCancelStaticPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundEdit(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Same ten-entry layout as applyRefund, with ints at positions 1 and 6.
-        JoinPoint joinPoint = Factory.makeJP(refundEditStaticPart, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundEditStaticPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // order_goods_id, describe and vouchers, then the callback. refundProve uses the same
         // layout.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProveStaticPart, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundProveStaticPart, null, null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
         // Six String queries in declaration order, then the callback, seven entries in all.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierStaticPart, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierStaticPart, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4157,10 +4157,10 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
         // type is the only int and comes first, so its boxed value is element 0. The five Strings
         // and the callback follow.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
