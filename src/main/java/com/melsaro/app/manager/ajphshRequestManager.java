@@ -3530,10 +3530,10 @@ public class ajphshRequestManager extends ajphshBaseRequestManager {
     }
 
     @NetRequest(value = "/api/user/fansList", module = "MODULE_AGENT")
-    public static void getAgentFansList(@Query("fans_id") String fansid, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String level, @Query("team_level_id") String teamleveid, @Query("level_id") String levelId, @Query("start_time") String starttime, @Query("sort") int sort, @Query("cp[is_effective]") String iseffective, @Query("ue[is_active]") String isactive, @Query("ue[is_new]") String isnew, SimpleHttpCallback httpcallback) {
+    public static void getAgentFansList(@Query("fans_id") String fansid, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String level, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String starttime, @Query("sort") int sort, @Query("cp[is_effective]") String iseffective, @Query("ue[is_active]") String isactive, @Query("ue[is_new]") String isnew, SimpleHttpCallback httpcallback) {
         // All twelve arguments are in declaration order, with page second and sort eighth boxed.
         // Inserting a parameter means inserting its value at the same position here.
-        JoinPoint point = Factory.makeJP(getAgentFansListStaticPart, null, null, new Object[]{fansid, Conversions.intObject(page), keywords, level, teamleveid, levelId, starttime, Conversions.intObject(sort), iseffective, isactive, isnew, httpcallback});
+        JoinPoint point = Factory.makeJP(getAgentFansListStaticPart, null, null, new Object[]{fansid, Conversions.intObject(page), keywords, level, teamLevelId, levelId, starttime, Conversions.intObject(sort), iseffective, isactive, isnew, httpcallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
