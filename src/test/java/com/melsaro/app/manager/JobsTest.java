@@ -6,7 +6,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.Test;
 
-/** One call of each job of shared/jobs.md: the request that arrives, and the answer its callback gets. */
+/** One call of each group of request methods: the request that arrives, and the answer its callback gets. */
 public class JobsTest extends RequestTestSupport {
     @Test
     public void appSettings() throws Exception {
